@@ -66,6 +66,22 @@ public class WebViewBridgeTest {
     }
 
     @Test
+    public void eachTypeReachesItsHandler() {
+        WebViewBridge.registerWebView(view);
+        listener().postMessage("{\"type\":\"BRAVEMEX_WEB_VIEW_WEB_SDK_INIT\",\"sdkVersion\":\"7.1.3\"}");
+        listener().postMessage("{\"type\":\"BRAVEMEX_WEB_VIEW_LINK_VIEW\",\"url\":\"https://example.test/cart\"}");
+        listener().postMessage("{\"type\":\"BRAVEMEX_WEB_VIEW_RECORDING_STATUS\",\"isRecording\":false}");
+        listener().postMessage("{\"type\":\"BRAVEMEX_WEB_VIEW_ACTIVITY\",\"timestamp\":424242}");
+        List<String> logged = new ArrayList<>();
+        ShadowLog.getLogsForTag("BraveMex").forEach(log -> logged.add(log.msg));
+        int id = System.identityHashCode(view);
+        assertTrue(logged.contains("Web SDK 7.1.3 started in web view " + id));
+        assertTrue(logged.contains("Web view " + id + " now shows https://example.test/cart"));
+        assertTrue(logged.contains("Web SDK is not recording"));
+        assertTrue(logged.contains("Page activity at 424242"));
+    }
+
+    @Test
     public void badMessagesAreLoggedAndChangeNothing() {
         WebViewBridge.registerWebView(view);
         String[] bad = {
