@@ -22,7 +22,7 @@ public class WebViewBridge {
 
     /**
      * Adds the BraveMexMobile script interface to the view. From a thread other than the view's,
-     * it is added once the view's looper runs.
+     * it is posted to the view, so it is added once the view is attached and its looper runs.
      */
     public static boolean registerWebView(WebView view) {
         return MessageListener.register(view);
