@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +18,7 @@ class OnSessionURLStatusTasks {
     private static final int MAX_QUEUE_SIZE = 64;
 
     private static final AtomicReference<String> sessionURLStatus = new AtomicReference<>("");
-    private static List<StatusCallback> tasks = new ArrayList<>();
+    private static List<StatusCallback> tasks = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean hasWarned = new AtomicBoolean(false);
 
     interface StatusCallback {
@@ -37,7 +37,7 @@ class OnSessionURLStatusTasks {
     }
 
     static void reset() {
-        tasks = new ArrayList<>();
+        tasks = new CopyOnWriteArrayList<>();
         sessionURLStatus.set("");
     }
 

@@ -53,6 +53,22 @@ public class BraveMexCoreTest {
     }
 
     @Test
+    public void callbackThatRegistersAnotherDoesNotStopTheUpdate() {
+        BraveMexCore.init();
+        List<String> seen = new ArrayList<>();
+        BraveMexCore.getSessionURL(status -> {
+            if (status.startsWith("https:")) BraveMexCore.getSessionURL(seen::add);
+        });
+        List<String> after = new ArrayList<>();
+        BraveMexCore.getSessionURL(after::add);
+        BraveMexCore.setSessionURL("https://example.test/s/4");
+        assertEquals(List.of("https://example.test/s/4"), seen);
+        assertEquals("https://example.test/s/4", after.get(after.size() - 1));
+        assertTrue(ShadowLog.getLogsForTag("BraveMex").stream()
+                .anyMatch(log -> log.msg.contains("https://example.test/s/4")));
+    }
+
+    @Test
     public void callbacksPastTheCapGetTheStatusOnce() {
         BraveMexCore.init();
         for (int i = 0; i < 64; i++) {
