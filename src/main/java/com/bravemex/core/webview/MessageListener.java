@@ -21,10 +21,10 @@ class MessageListener {
      * Weak, so that the listener, which the WebView keeps for its script bridge, does not keep the
      * view alive. postMessage must therefore handle a cleared reference.
      */
-    private final WeakReference viewRef;
+    private final WeakReference<WebView> viewRef;
 
     private MessageListener(WebView view) {
-        viewRef = new WeakReference(view);
+        viewRef = new WeakReference<>(view);
     }
 
     private static Looper getLooper(WebView view) {
@@ -71,7 +71,7 @@ class MessageListener {
     @Keep
     public void postMessage(String message) {
         // Android calls script interface methods on a background thread, not on the view's thread.
-        WebView activeWebView = (WebView) viewRef.get();
+        WebView activeWebView = viewRef.get();
         if (activeWebView == null) {
             BraveMexCore.logDebug(String.format("Received a message on a garbage collected web view? %s", message));
             return;
